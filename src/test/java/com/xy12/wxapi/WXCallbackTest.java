@@ -20,4 +20,9 @@ public class WXCallbackTest {
     public void loginAnswerIsKept() {
         assertKept(WXEntryActivity.class, "code");
     }
+
+    @Test
+    public void payResultIsKept() {
+        assertKept(WXPayEntryActivity.class, "errCode");
+    }
 }
